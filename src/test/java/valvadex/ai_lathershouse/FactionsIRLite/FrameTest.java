@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Screen1$frame as the form joins it: calls by selector through the Kawa call protocol. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +59,8 @@ public class FrameTest {
         assertTrue(form.SetupPanel.Visible());
         assertFalse(form.LoadoutPanel.Visible());
 
+        assertSame(Values.empty, call(13, "boom"));
+        assertEquals("boom", ShadowToast.getTextOfLatestToast());
         assertSame(Values.empty, call(470, "150"));
         assertEquals(150, form.global("g$MaxHealth"));
         assertSame(Values.empty, call(629, "service", "characteristic", List.of(9)));
@@ -118,6 +121,8 @@ public class FrameTest {
         assertFalse(form.dispatchEvent(form.ContinueBtn, "BackBtn1", "Click", new Object[0]));
         assertFalse(EventDispatcher.dispatchEvent(form.ContinueBtn, "LongClick"));
         assertTrue(form.SetupPanel.Visible());
+        assertTrue(EventDispatcher.dispatchEvent(form.BluetoothLE1, "BytesReceived", "s", "c", List.of()));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("out of bounds"));
         assertSame(Values.empty, form.frame.apply4(method(16), form.ContinueBtn, "Click", Boolean.FALSE, new Object[0]));
     }
 }
