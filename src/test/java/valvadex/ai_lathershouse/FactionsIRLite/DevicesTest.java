@@ -30,9 +30,7 @@ public class DevicesTest {
     }
 
     private void steps(String steps) throws Exception {
-        for (String step : steps.split(";")) {
-            Start.perform(form, step);
-        }
+        Start.performAll(form, steps);
     }
 
     @Test

@@ -32,9 +32,7 @@ public class RulesTest {
     }
 
     private void steps(String steps) throws Exception {
-        for (String step : steps.split(";")) {
-            Start.perform(form, step);
-        }
+        Start.performAll(form, steps);
     }
 
     private String hud() {

@@ -44,6 +44,13 @@ public class Start {
         }
     }
 
+    /** Performs steps separated by ";", as the tests do. */
+    static void performAll(Screen1 form, String steps) throws Exception {
+        for (String step : steps.split(";")) {
+            perform(form, step.trim());
+        }
+    }
+
     static void perform(Screen1 form, String step) throws Exception {
         String[] parts = step.split(":", 2);
         String argument = parts.length > 1 ? parts[1] : "";

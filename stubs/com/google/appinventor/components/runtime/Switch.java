@@ -35,21 +35,26 @@ public class Switch extends TextComponent {
 
     public void ThumbColorActive(int color) {
         thumbOn = color;
-        toggle.setThumbTintList(new ColorStateList(STATES, new int[] {thumbOn, thumbOff}));
+        tint();
     }
 
     public void ThumbColorInactive(int color) {
         thumbOff = color;
-        toggle.setThumbTintList(new ColorStateList(STATES, new int[] {thumbOn, thumbOff}));
+        tint();
     }
 
     public void TrackColorActive(int color) {
         trackOn = color;
-        toggle.setTrackTintList(new ColorStateList(STATES, new int[] {trackOn, trackOff}));
+        tint();
     }
 
     public void TrackColorInactive(int color) {
         trackOff = color;
+        tint();
+    }
+
+    private void tint() {
+        toggle.setThumbTintList(new ColorStateList(STATES, new int[] {thumbOn, thumbOff}));
         toggle.setTrackTintList(new ColorStateList(STATES, new int[] {trackOn, trackOff}));
     }
 }
