@@ -383,12 +383,26 @@ public class Screen1 extends Form {
                 + onOff(flag("g$MuzzleFlash")) + "\n" + choices();
     }
 
+    private void writeToGun(Object... bytes) {
+        BluetoothLE1.WriteBytes((String) global("g$GunService"), (String) global("g$GunCharacteristic"), false,
+                Arrays.asList(bytes));
+    }
+
     private void sendConfig() {
         if (BluetoothLE1.IsDeviceConnected()) {
-            BluetoothLE1.WriteBytes((String) global("g$GunService"), (String) global("g$GunCharacteristic"), false,
-                    Arrays.asList(num("g$MsgConfig"), item("g$FactionIds", "g$Faction"),
-                            item("g$WeaponDamage", "g$Weapon"), flag("g$IndoorMode") ? 1 : 0));
+            writeToGun(num("g$MsgConfig"), item("g$FactionIds", "g$Faction"), item("g$WeaponDamage", "g$Weapon"),
+                    flag("g$IndoorMode") ? 1 : 0);
         }
+    }
+
+    /** Full health, and full armor when armor is on. */
+    private void refill() {
+        set("g$Health", num("g$MaxHealth"));
+        set("g$Armor", flag("g$ArmorOn") ? num("g$MaxArmor") : 0);
+    }
+
+    private void showRespawnCountdown() {
+        StatusLabel.Text(global("g$MsgRespawn") + "" + num("g$RespawnCountdown") + " s");
     }
 
     private void showHud() {
@@ -411,8 +425,7 @@ public class Screen1 extends Form {
 
     private Object startGame() {
         stopClocks();
-        set("g$Health", num("g$MaxHealth"));
-        set("g$Armor", flag("g$ArmorOn") ? num("g$MaxArmor") : 0);
+        refill();
         set("g$Ammo", num("g$MagSize"));
         set("g$RespawnsLeft", num("g$RespawnCount"));
         set("g$RevivesLeft", num("g$ReviveCount"));
@@ -458,8 +471,7 @@ public class Screen1 extends Form {
         }
         set("g$Ammo", num("g$Ammo") - 1);
         set("g$ShotsFired", num("g$ShotsFired") + 1);
-        BluetoothLE1.WriteBytes((String) global("g$GunService"), (String) global("g$GunCharacteristic"), false,
-                Arrays.asList(num("g$MsgFire")));
+        writeToGun(num("g$MsgFire"));
         set("g$CanFire", false);
         GunShotTimer.TimerInterval((Integer) item("g$FireInterval", "g$Weapon"));
         GunShotTimer.TimerEnabled(true);
@@ -496,7 +508,7 @@ public class Screen1 extends Form {
                 set("g$RespawnsLeft", num("g$RespawnsLeft") - 1);
                 set("g$State", "respawning");
                 set("g$RespawnCountdown", num("g$RespawnTime"));
-                StatusLabel.Text(global("g$MsgRespawn") + "" + num("g$RespawnCountdown") + " s");
+                showRespawnCountdown();
                 Clock1.TimerEnabled(true);
             } else if (flag("g$ReviveOn") && num("g$RevivesLeft") > 0) {
                 set("g$State", "down");
@@ -688,12 +700,11 @@ public class Screen1 extends Form {
     public Object Clock1$Timer() {
         set("g$RespawnCountdown", num("g$RespawnCountdown") - 1);
         if (num("g$RespawnCountdown") > 0) {
-            StatusLabel.Text(global("g$MsgRespawn") + "" + num("g$RespawnCountdown") + " s");
+            showRespawnCountdown();
             return Values.empty;
         }
         Clock1.TimerEnabled(false);
-        set("g$Health", num("g$MaxHealth"));
-        set("g$Armor", flag("g$ArmorOn") ? num("g$MaxArmor") : 0);
+        refill();
         set("g$State", "alive");
         StatusLabel.Text("Respawned");
         showHud();
