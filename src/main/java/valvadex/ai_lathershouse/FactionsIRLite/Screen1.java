@@ -447,6 +447,7 @@ public class Screen1 extends Form {
 
     private Object endGame() {
         stopClocks();
+        set("g$State", "over");
         ResultLabel.Text(global("g$MsgGameOver") + "\nShots fired: " + num("g$ShotsFired") + "\nHits taken: "
                 + num("g$HitsTaken") + "\nDeaths: " + num("g$Deaths"));
         showPanel(EndPanel);
@@ -684,7 +685,9 @@ public class Screen1 extends Form {
         ReloadDelayTimer.TimerEnabled(false);
         set("g$Ammo", num("g$MagSize"));
         set("g$Reloading", false);
-        StatusLabel.Text("Reloaded");
+        if ("alive".equals(global("g$State"))) {
+            StatusLabel.Text("Reloaded");
+        }
         showHud();
         return Values.empty;
     }
@@ -935,7 +938,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda36() {
-        return "alive";
+        return "over";
     }
 
     static Object lambda37() {

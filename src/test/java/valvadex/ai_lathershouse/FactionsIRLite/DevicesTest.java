@@ -37,7 +37,7 @@ public class DevicesTest {
     public void connectFindsTheGunAndSendsItsConfiguration() throws Exception {
         steps("click:GunConnectBtn");
         assertEquals("Gun: scanning...", form.GunStatusLabel.Text());
-        steps("pick:BLEDeviceList=AA:BB:CC:DD:EE:01");
+        steps("pick:BLEDeviceList=AA");
         assertEquals("Gun: connected", form.GunStatusLabel.Text());
         assertEquals(List.of(List.of(16, 1, 10, 0)), form.BluetoothLE1.deviceReceived());
         steps("click:IndoorModeSwitch;click:ContinueBtn;pick:FactionPicker=Green;pick:WeaponPicker=SMG;click:ConfirmBtn;click:StartBtn");

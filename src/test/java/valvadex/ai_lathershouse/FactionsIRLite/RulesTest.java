@@ -2,11 +2,16 @@ package valvadex.ai_lathershouse.FactionsIRLite;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 
 import com.google.appinventor.components.runtime.BluetoothLE;
+
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,11 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The game's rules, played through the screen as a player would. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
-    private final Screen1 form = Robolectric.buildActivity(Screen1.class).setup().get();
+    private final ActivityController<Screen1> screen = Robolectric.buildActivity(Screen1.class).setup();
+    private final Screen1 form = screen.get();
 
     @Before
     public void connectTheGun() throws Exception {
@@ -75,6 +82,10 @@ public class RulesTest {
         assertEquals("Health: 100, Armor: 50, Ammo: 30/30", hud());
         assertEquals("5:00", form.TimeLabel.Text());
         steps("wait:1000");
+        Configuration turned = new Configuration(form.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        screen.configurationChange(turned);
+        assertSame("turning the phone keeps the game", form, screen.get());
         assertEquals("4:59", form.TimeLabel.Text());
         steps("wait:299000");
         assertTrue(form.EndPanel.Visible());
@@ -156,25 +167,30 @@ public class RulesTest {
 
     @Test
     public void deathWithReviveOnWaitsForARevive() throws Exception {
-        steps("click:RespawnSwitch;click:ReviveSwitch;click:StartBtn;gun:2,2,150");
-        assertEquals("Down: scan a REVIVE code", form.StatusLabel.Text());
+        steps("click:RespawnSwitch;click:ReviveSwitch;pick:AmmoSpinner=10;click:StartBtn");
+        for (int shot = 0; shot < 10; shot++) {
+            steps("gun:1;wait:400");
+        }
+        steps("gun:2,2,150;wait:1500");
+        assertEquals("the reload ends unseen", "Down: scan a REVIVE code", form.StatusLabel.Text());
         steps("scan:REVIVE");
-        assertEquals("Health: 50, Armor: 0, Ammo: 30/30", hud());
+        assertEquals("Health: 50, Armor: 0, Ammo: 10/10", hud());
         steps("wait:300;gun:2,2,150");
         assertEquals("the only revive is spent", "Eliminated", form.StatusLabel.Text());
     }
 
     @Test
     public void restartStartsAgainAndNewGameReturnsToSetup() throws Exception {
-        steps("click:StartBtn;gun:1;wait:400;gun:1;click:BackBtn3");
+        steps("gun:1;click:StartBtn;gun:1;wait:400;gun:1;click:BackBtn3");
         assertTrue(form.EndPanel.Visible());
         assertTrue(form.ResultLabel.Text().contains("Shots fired: 2"));
         steps("click:RestartBtn");
         assertTrue(form.GamePanel.Visible());
         assertEquals("Health: 100, Armor: 50, Ammo: 30/30", hud());
         assertEquals("10:00", form.TimeLabel.Text());
-        steps("click:BackBtn3");
+        steps("click:BackBtn3;gun:1");
         assertTrue(form.ResultLabel.Text().contains("Shots fired: 0"));
+        assertEquals("the gun fires in a game only", 2, Collections.frequency(form.BluetoothLE1.deviceReceived(), List.of(32)));
         steps("click:NewGameBtn");
         assertTrue(form.SetupPanel.Visible());
         assertFalse(form.GameClock.TimerEnabled());

@@ -75,6 +75,7 @@ public class Start {
                     for (int i = 0; i < list.getCount(); i++) {
                         if (list.getItemAtPosition(i).toString().startsWith(choice[1])) {
                             list.performItemClick(null, i, i);
+                            break;
                         }
                     }
                 }
